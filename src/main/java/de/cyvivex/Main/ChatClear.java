@@ -26,7 +26,6 @@ public class ChatClear implements CommandExecutor{
 				p.sendMessage(Main.prefix+"§cDazu hast du keine Rechte!");
 			}
 		}
-		// Returning false makes Bukkit also send the usage message from plugin.yml.
-		return false;
+		return true;
 	}
 }
