@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API and server: each argument, NAME or NAME:PERMISSION, types /chatclear.
+// Bukkit and server stand-in: each argument NAME[:PERMISSION] types /chatclear.
 package org.bukkit;
 
 import de.cyvivex.Main.Main;

@@ -1,5 +1,6 @@
-// Stand-in for Bukkit's CommandSender.
+// Bukkit stand-in.
 package org.bukkit.command;
 
 public interface CommandSender {
+	void sendMessage(String message);
 }

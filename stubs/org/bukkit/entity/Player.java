@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Player.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.Bukkit;

@@ -11,9 +11,10 @@ public class ChatClear implements CommandExecutor{
 	}
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		// The cast throws ClassCastException when the console or a command block runs this, so
-		// only players can use it.
-		Player p = (Player)sender;
+		if(!(sender instanceof Player p)) {
+			sender.sendMessage("§cNur für Spieler!");
+			return true;
+		}
 		if(cmd.getName().equalsIgnoreCase("chatclear")){
 			if(p.hasPermission("unity.cc")) {
 				// push old messages out of every client's chat window
